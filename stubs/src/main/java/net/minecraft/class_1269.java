@@ -1,0 +1,8 @@
+// Stand-in for the game's ActionResult: PASS, FAIL and CONSUME.
+package net.minecraft;
+
+public enum class_1269 {
+	field_5811,
+	field_5814,
+	field_21466
+}

@@ -1,0 +1,14 @@
+// Stand-in for the game's RegistryEntry; entries are equal only to themselves.
+package net.minecraft;
+
+public final class class_6880<T> {
+	private final T value;
+
+	public class_6880(T value) {
+		this.value = value;
+	}
+
+	public T comp_349() {
+		return value;
+	}
+}
