@@ -94,13 +94,14 @@ public final class ModItems {
 		MOR_YESIL_KILIC_ID,
 		settings -> new MorYesilKilicItem(
 			class_9886.field_52590.method_61662(
-				settings.method_7895(2600)
-					.method_61649(25)
-					.method_61648(ModItems.MOR_YESIL_PARCA)
-					.method_24359(),
+				settings,
 				11.0F,
 				-2.4F
 			)
+				.method_7895(2600)
+				.method_61649(25)
+				.method_61648(ModItems.MOR_YESIL_PARCA)
+				.method_24359()
 		)
 	);
 	public static final class_1792 MOR_YESIL_BALTA = registerItem(

@@ -33,6 +33,7 @@ class MeleeTest {
 	@Test
 	void toolsAddTheMaterialBonus() {
 		assertEquals(16.0F, hit(ModItems.MOR_YESIL_KILIC));
+		assertEquals(2600, new class_1799(ModItems.MOR_YESIL_KILIC).method_7936());
 		assertEquals(10.0F, hit(ModItems.MOR_YESIL_BALTA));
 	}
 

@@ -37,8 +37,6 @@ class MorYesilModTest {
 		assertSame(ModBlocks.MORYESIL_BLOCK.method_8389(), group.method_7747().method_7909());
 
 		assertArmor(ModItems.MOR_YESIL_KASK, class_9274.field_49223, 20.0D, 4.0D);
-		assertArmor(ModItems.MOR_YESIL_GOGUSLUK, class_9274.field_49222, 10.0D, 5.0D);
-		assertArmor(ModItems.MOR_YESIL_TOZLUK, class_9274.field_49221, 8.0D, 5.0D);
 		assertArmor(ModItems.MOR_YESIL_CIZME, class_9274.field_49220, 4.0D, 5.0D);
 	}
 

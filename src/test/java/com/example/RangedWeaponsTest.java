@@ -12,6 +12,7 @@ import net.minecraft.class_1665;
 import net.minecraft.class_1667;
 import net.minecraft.class_1764;
 import net.minecraft.class_1799;
+import net.minecraft.class_2338;
 import net.minecraft.class_243;
 import org.junit.jupiter.api.Test;
 
@@ -24,6 +25,9 @@ class RangedWeaponsTest {
 		class_1309 near = game.target(0.0D, 10.0D);
 		class_1309 behind = game.target(0.0D, 14.0D);
 		class_1309 aside = game.target(3.0D, 10.0D);
+		// Nearer on the line, but behind a block.
+		class_1309 hidden = game.target(1.2D, 6.0D);
+		game.world.method_8501(new class_2338(1, 65, 5), ModBlocks.MORYESIL_BLOCK.method_9564());
 		game.draw(20);
 
 		List<class_1667> shot = game.arrows();
@@ -39,6 +43,7 @@ class RangedWeaponsTest {
 		assertEquals(50.0F, 100.0F - near.method_6032());
 		assertEquals(100.0F, behind.method_6032());
 		assertEquals(100.0F, aside.method_6032());
+		assertEquals(100.0F, hidden.method_6032());
 		assertEquals(63, arrows.method_7947());
 		assertEquals(1, bow.method_7919());
 	}

@@ -54,6 +54,19 @@ public abstract class class_1309 extends class_1297 {
 		return effects.get(effect);
 	}
 
+	// False past 128 blocks, or with a block on the line from eye to eye.
+	public boolean method_6057(class_1297 entity) {
+		class_243 from = method_33571();
+		class_243 line = entity.method_33571().method_1020(from);
+		for (int i = 0; i < 1000; i++) {
+			class_243 at = from.method_1019(line.method_1021(i / 1000.0D));
+			if (method_37908().blocks.containsKey(new class_2338((int) Math.floor(at.x()), (int) Math.floor(at.y()), (int) Math.floor(at.z())))) {
+				return false;
+			}
+		}
+		return line.method_1026(line) <= 16384.0D;
+	}
+
 	public class_1799 method_6118(class_1304 slot) {
 		return equipment.getOrDefault(slot, class_1799.field_8037);
 	}

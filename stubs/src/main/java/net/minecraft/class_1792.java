@@ -87,7 +87,7 @@ public class class_1792 implements class_1935 {
 		}
 
 		public class_1793 method_66330(class_9886 material, float attackDamage, float attackSpeed) {
-			return material.applyToolSettings(this, attackDamage, attackSpeed);
+			return material.method_61662(this, attackDamage, attackSpeed);
 		}
 
 		public class_1793 method_66332(class_1741 material, class_8051 type) {

@@ -32,6 +32,10 @@ public final class class_1799 {
 		return damage;
 	}
 
+	public int method_7936() {
+		return item.maxDamage;
+	}
+
 	public boolean method_7960() {
 		return item == null || count <= 0;
 	}

@@ -22,10 +22,7 @@ public abstract class class_1811 extends class_1792 {
 	protected class_1676 method_57344(class_1937 world, class_1309 shooter, class_1799 weaponStack, class_1799 projectileStack, boolean critical) {
 		class_1744 arrowItem = projectileStack.method_7909() instanceof class_1744 arrow ? arrow : (class_1744) class_1802.field_8107;
 		class_1665 projectile = arrowItem.method_7702(world, projectileStack, shooter, weaponStack);
-		if (critical) {
-			projectile.method_7439(true);
-		}
-
+		projectile.method_7439(critical);
 		return projectile;
 	}
 

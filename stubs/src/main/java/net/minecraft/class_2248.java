@@ -12,4 +12,8 @@ public class class_2248 extends class_4970 implements class_1935 {
 	public class_1792 method_8389() {
 		return item;
 	}
+
+	public class_2680 method_9564() {
+		return new class_2680(this);
+	}
 }

@@ -4,11 +4,8 @@ package net.minecraft;
 import java.util.Objects;
 
 public abstract class class_4970 {
-	protected final class_2251 settings;
-
 	protected class_4970(class_2251 settings) {
 		Objects.requireNonNull(settings.key, "Block id not set");
-		this.settings = settings;
 	}
 
 	public static class class_2251 {

@@ -4,12 +4,8 @@ package net.minecraft;
 public record class_9886(int durability, float attackDamageBonus, int enchantability) {
 	public static final class_9886 field_52590 = new class_9886(2031, 4.0F, 15);
 
-	public class_1792.class_1793 method_61662(class_1792.class_1793 settings, float attackDamage, float attackSpeed) {
-		return applyToolSettings(settings, attackDamage, attackSpeed);
-	}
-
 	// Every tool of the material: its durability, and main-hand damage (plus the bonus) and speed.
-	class_1792.class_1793 applyToolSettings(class_1792.class_1793 settings, float attackDamage, float attackSpeed) {
+	public class_1792.class_1793 method_61662(class_1792.class_1793 settings, float attackDamage, float attackSpeed) {
 		return settings.method_7895(durability)
 			.method_61649(enchantability)
 			.method_57349(class_9334.field_49636, class_9285.method_57480()

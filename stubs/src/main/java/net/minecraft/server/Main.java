@@ -1,5 +1,4 @@
 // Stand-in for the game's start under Fabric Loader.
-// with one player, and prints what the mods registered.
 package net.minecraft.server;
 
 import java.io.InputStreamReader;
