@@ -116,7 +116,7 @@ public class MorYesilYayItem extends class_1753 {
         // The box spans the player's box swept 128 blocks along the view and grown by 1.5 on all
         // sides.
         class_238 searchBox = player.method_5829().method_18804(direction.method_1021(TARGET_RANGE)).method_1014(1.5D);
-        List<class_1297> candidates = world.method_8333(player, searchBox, entity -> entity instanceof class_1309 livingEntity && livingEntity.method_5805() && player.method_6057(entity));
+        List<class_1297> candidates = world.method_8333(player, searchBox, entity -> entity instanceof class_1309 livingEntity && livingEntity.method_5805());
 
         class_1309 target = null;
         // Any start value above TARGET_RANGE works, since forwardDistance is capped at 128.
@@ -133,7 +133,7 @@ public class MorYesilYayItem extends class_1753 {
             double offAxisDistance = candidate.method_5829().method_1005().method_1025(closestPoint);
             // The value is a squared distance, so 2.25 keeps targets within 1.5 blocks of the
             // line.
-            if (offAxisDistance > 2.25D) {
+            if (offAxisDistance > 2.25D || !player.method_6057(candidate)) {
                 continue;
             }
             if (forwardDistance < closestAlongView) {
