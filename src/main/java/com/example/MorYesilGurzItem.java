@@ -7,7 +7,7 @@ import net.minecraft.class_1792;
 import net.minecraft.class_9362;
 
 public class MorYesilGurzItem extends class_9362 {
-	private static final float BUILT_IN_DENSITY_V_PER_FALLEN_BLOCK = 2.5F;
+	private static final float DAMAGE_PER_FALLEN_BLOCK = 2.5F;
 
 	public MorYesilGurzItem(class_1792.class_1793 settings) {
 		super(settings);
@@ -16,11 +16,10 @@ public class MorYesilGurzItem extends class_9362 {
 	@Override
 	public float method_58403(class_1297 target, float baseAttackDamage, class_1282 damageSource) {
 		float vanillaBonus = super.method_58403(target, baseAttackDamage, damageSource);
-		class_1297 source = damageSource.method_5526();
-		if (source instanceof class_1309 livingEntity && class_9362.method_58659(livingEntity)) {
+		if (damageSource.method_5526() instanceof class_1309 livingEntity && class_9362.method_58659(livingEntity)) {
 			// This adds 2.5 per unit of field_6017 when method_58659 holds for the attacker. For
 			// example, 4.0 adds 10 to super's bonus.
-			return vanillaBonus + (float) (livingEntity.field_6017 * 2.5);
+			return vanillaBonus + (float) (livingEntity.field_6017 * DAMAGE_PER_FALLEN_BLOCK);
 		}
 
 		return vanillaBonus;
