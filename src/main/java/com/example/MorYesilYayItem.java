@@ -35,8 +35,8 @@ public class MorYesilYayItem extends class_1753 {
             return false;
         }
 
-        class_1799 rawExpectedArrowStack = player.method_18808(bow);
-        if (rawExpectedArrowStack.method_7960()) {
+        class_1799 ammoStack = player.method_18808(bow);
+        if (ammoStack.method_7960()) {
             return false;
         }
 
@@ -53,7 +53,7 @@ public class MorYesilYayItem extends class_1753 {
             for (int i = 0; i < ARROW_COUNT; ++i) {
                 // Each of the five projectiles takes a one-item copy, so the volley consumes only
                 // the single arrow removed below.
-                class_1799 arrowStack = rawExpectedArrowStack.method_46651(1);
+                class_1799 arrowStack = ammoStack.method_46651(1);
                 // Arrows are critical only at full draw.
                 class_1676 projectile = this.method_57344(world, player, bow, arrowStack, pullProgress == 1.0F);
                 if (projectile instanceof class_1665 persistentProjectile) {
@@ -74,7 +74,7 @@ public class MorYesilYayItem extends class_1753 {
             applyGuaranteedVolleyDamage(serverWorld, player, damageSourceProjectile, pullProgress);
 
             if (!player.method_31549().field_7477) {
-                rawExpectedArrowStack.method_7934(1);
+                ammoStack.method_7934(1);
             }
 
             bow.method_7970(1, player, player.method_6058() == class_1268.field_5808 ? class_1304.field_6173 : class_1304.field_6171);
@@ -91,10 +91,10 @@ public class MorYesilYayItem extends class_1753 {
     @Override
     protected class_1676 method_57344(class_1937 world, class_1309 shooter, class_1799 weaponStack, class_1799 projectileStack, boolean critical) {
         // If the projectile stack's item is not of type class_1744, the field_8107 item is used.
-        class_1744 arrowItem = projectileStack.method_7909() instanceof class_1744 ? (class_1744) projectileStack.method_7909() : (class_1744) class_1802.field_8107;
+        class_1744 arrowItem = projectileStack.method_7909() instanceof class_1744 item ? item : (class_1744) class_1802.field_8107;
         class_1665 persistentProjectile = arrowItem.method_7702(world, projectileStack, shooter, weaponStack);
         persistentProjectile.method_7439(critical);
-        persistentProjectile.method_7438(10.0D);
+        persistentProjectile.method_7438(PER_ARROW_DAMAGE);
         return persistentProjectile;
     }
 
@@ -130,10 +130,10 @@ public class MorYesilYayItem extends class_1753 {
                 continue;
             }
             class_243 closestPoint = start.method_1019(direction.method_1021(forwardDistance));
-            double offAxisDistance = candidate.method_5829().method_1005().method_1025(closestPoint);
+            double offAxisDistanceSq = candidate.method_5829().method_1005().method_1025(closestPoint);
             // The value is a squared distance, so 2.25 keeps targets within 1.5 blocks of the
             // line.
-            if (offAxisDistance > 2.25D || !player.method_6057(candidate)) {
+            if (offAxisDistanceSq > 2.25D || !player.method_6057(candidate)) {
                 continue;
             }
             if (forwardDistance < closestAlongView) {
