@@ -33,7 +33,7 @@ public final class ModHelmetEffects {
 	}
 
 	public static void registerHelmetEffects() {
-		ServerTickEvents.END_SERVER_TICK.register((ServerTickEvents.EndTick) server -> {
+		ServerTickEvents.END_SERVER_TICK.register(server -> {
 			for (class_1657 player : server.method_3760().method_14571()) {
 				applyHelmetEffects(player);
 			}
